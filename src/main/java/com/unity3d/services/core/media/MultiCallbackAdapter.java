@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.accessibility.AccessibilityViewCommand$CommandArguments;
 import androidx.core.view.inputmethod.InputConnectionCompat;
@@ -28,7 +28,7 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     public final float getInterpolation(float f) {
         // A target that is not a String throws ClassCastException here.
         String str = (String) this.target;
-        return Transition.O00ooťO00ooӂť(str, f);
+        return (float) Easing.getInterpolator(str).get(f);
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener

@@ -3,7 +3,7 @@ package com.unity3d.services.core.media;
 import android.text.Editable;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.CornerSize;
@@ -29,19 +29,19 @@ public final class TransitionInterpolatorAdapter implements Interpolator, ShapeA
         // falls through to the default curve.
         switch (this.kind) {
             case 0:
-                return Transition.oOoOŞoOoO๓Ş(f);
+                return (float) Easing.getInterpolator("standard").get(f);
             case 1:
-                return Transition.oOOooşoOOooವş(f);
+                return (float) Easing.getInterpolator("accelerate").get(f);
             case 2:
-                return Transition.oOooOęoOooOၑę(f);
+                return (float) Easing.getInterpolator("decelerate").get(f);
             case 3:
-                return Transition.oOoooĚoOoooюĚ(f);
+                return (float) Easing.getInterpolator("linear").get(f);
             case 4:
-                return Transition.O0O0oŦO0O0oࢼŦ(f);
+                return (float) Easing.getInterpolator("anticipate").get(f);
             case 5:
-                return Transition.O0OOoŨO0OOoચŨ(f);
+                return (float) Easing.getInterpolator("overshoot").get(f);
             default:
-                return Transition.O000oŠO000o͗Š(f);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
         }
     }
 
