@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityViewCommand.CommandArguments.
+package androidx.core.view.accessibility;
+
+public class AccessibilityViewCommand$CommandArguments {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's AccessibilityViewCommand.
+package androidx.core.view.accessibility;
+
+import android.view.View;
+
+public interface AccessibilityViewCommand {
+    boolean perform(View view, AccessibilityViewCommand$CommandArguments arguments);
+}
