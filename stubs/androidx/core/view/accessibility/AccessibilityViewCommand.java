@@ -4,5 +4,8 @@ package androidx.core.view.accessibility;
 import android.view.View;
 
 public interface AccessibilityViewCommand {
-    boolean perform(View view, AccessibilityViewCommand$CommandArguments arguments);
+    boolean perform(View view, CommandArguments arguments);
+
+    class CommandArguments {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.view.WindowInsetsCompat;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 
 public class SearchView extends FrameLayout {
     public SearchView(Context context) {
@@ -20,7 +20,7 @@ public class SearchView extends FrameLayout {
         return insets;
     }
 
-    public static WindowInsetsCompat oOooOęoOooOၑę(SearchView searchView, View toolbar, WindowInsetsCompat insets, ViewUtils$RelativePadding padding) {
+    public static WindowInsetsCompat oOooOęoOooOၑę(SearchView searchView, View toolbar, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         boolean rtl = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         Insets system = insets.getSystemWindowInsets();
         toolbar.setPaddingRelative(padding.start + (rtl ? system.right : system.left), padding.top,

@@ -7,4 +7,8 @@ public class TextInputLayout {
     public static int oOoooĚoOoooюĚ(Editable text) {
         return text == null ? 0 : text.length();
     }
+
+    public interface LengthCounter {
+        int countLength(Editable text);
+    }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
-import androidx.core.view.accessibility.AccessibilityViewCommand$CommandArguments;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
@@ -37,7 +36,7 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
-    public final boolean perform(View view, AccessibilityViewCommand$CommandArguments commandArguments) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
         return BottomSheetDragHandleView.oOooOęoOooOၑę((BottomSheetDragHandleView) this.target, view, commandArguments);
     }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
 
 /**
@@ -14,7 +13,7 @@ import com.google.android.material.search.SearchView;
  * callback passes the held view first to a static SearchView method and returns its result
  * unchanged.
  */
-public final class SearchViewInsetsListener implements OnApplyWindowInsetsListener, ViewUtils$OnApplyWindowInsetsListener {
+public final class SearchViewInsetsListener implements OnApplyWindowInsetsListener, ViewUtils.OnApplyWindowInsetsListener {
     public final SearchView searchView;
 
     /**
@@ -26,9 +25,9 @@ public final class SearchViewInsetsListener implements OnApplyWindowInsetsListen
         return SearchView.O000oŠO000o͗Š(this.searchView, view, windowInsetsCompat);
     }
 
-    @Override // com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils$RelativePadding viewUtils$RelativePadding) {
-        return SearchView.oOooOęoOooOၑę(this.searchView, view, windowInsetsCompat, viewUtils$RelativePadding);
+    @Override // com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding relativePadding) {
+        return SearchView.oOooOęoOooOၑę(this.searchView, view, windowInsetsCompat, relativePadding);
     }
 
     public SearchViewInsetsListener(SearchView searchView) {

@@ -1,18 +1,17 @@
 package com.unity3d.services.core.media;
 
 import androidx.transition.Transition;
-import androidx.transition.Transition$TransitionListener;
 
 /**
  * The boolean argument is ignored here too. Only the transition is passed to the start and end
  * callbacks.
  */
 public abstract class TransitionBoundsNotifier {
-    public static void notifyTransitionEnd(Transition$TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionEnd(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
         transitionListener.onTransitionEnd(transition);
     }
 
-    public static void notifyTransitionStart(Transition$TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionStart(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
         transitionListener.onTransitionStart(transition);
     }
 }

@@ -7,18 +7,17 @@ import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.CornerSize;
-import com.google.android.material.shape.ShapeAppearanceModel$CornerSizeUnaryOperator;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textfield.TextInputLayout$LengthCounter;
 
 /**
  * Only getInterpolation depends on kind. apply and countLength always call the same helper
  * whatever kind holds.
  */
-public final class TransitionInterpolatorAdapter implements Interpolator, ShapeAppearanceModel$CornerSizeUnaryOperator, TextInputLayout$LengthCounter {
+public final class TransitionInterpolatorAdapter implements Interpolator, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter {
     public final int kind;
 
-    @Override // com.google.android.material.shape.ShapeAppearanceModel$CornerSizeUnaryOperator
+    @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
     public final CornerSize apply(CornerSize cornerSize) {
         return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
     }
@@ -45,7 +44,7 @@ public final class TransitionInterpolatorAdapter implements Interpolator, ShapeA
         }
     }
 
-    @Override // com.google.android.material.textfield.TextInputLayout$LengthCounter
+    @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
     public final int countLength(Editable editable) {
         return TextInputLayout.oOoooĚoOoooюĚ(editable);
     }

@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.transition.*;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.search.SearchView;
 import com.google.android.material.slider.*;
@@ -102,23 +102,23 @@ public class AdaptersTest {
         View view = new View(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(1, 0));
         assertSame(insets, listener.onApplyWindowInsets(view, insets));
-        assertSame(insets, listener.onApplyWindowInsets(view, insets, new ViewUtils$RelativePadding(1, 2, 3, 4)));
+        assertSame(insets, listener.onApplyWindowInsets(view, insets, new ViewUtils.RelativePadding(1, 2, 3, 4)));
         assertEquals(List.of(20, 11, 2, 33, 4), List.of(view.getLayoutParams().height, view.getPaddingStart(),
                 view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()));
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         searchView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        listener.onApplyWindowInsets(view, insets, new ViewUtils$RelativePadding(1, 2, 3, 4));
+        listener.onApplyWindowInsets(view, insets, new ViewUtils.RelativePadding(1, 2, 3, 4));
         assertEquals(List.of(31, 13), List.of(view.getPaddingStart(), view.getPaddingEnd()));
     }
 
     @Test
     public void sliderNotifiers() {
         Slider slider = new Slider(context);
-        Slider$OnChangeListener change = recorder(Slider$OnChangeListener.class);
+        Slider.OnChangeListener change = recorder(Slider.OnChangeListener.class);
         SliderChangeNotifier.notifyValueChange(change, slider, 0.5f, true);
         SliderChangeNotifier.notifyValueChange(change, null, 1f, false);
         assertThrows(ClassCastException.class, () -> SliderChangeNotifier.notifyValueChange(change, "x", 0, false));
-        Slider$OnSliderTouchListener touch = recorder(Slider$OnSliderTouchListener.class);
+        Slider.OnSliderTouchListener touch = recorder(Slider.OnSliderTouchListener.class);
         SliderTouchNotifier.notifyStartTrackingTouch(touch, slider);
         SliderTouchNotifier.notifyStopTrackingTouch(touch, slider);
         assertEquals(Arrays.asList("onValueChange", slider, 0.5f, true, "onValueChange", null, 1f, false,
@@ -128,7 +128,7 @@ public class AdaptersTest {
     @Test
     public void transitionNotifiers() {
         Transition t = new Transition() {};
-        Transition$TransitionListener listener = recorder(Transition$TransitionListener.class);
+        Transition.TransitionListener listener = recorder(Transition.TransitionListener.class);
         TransitionBoundsNotifier.notifyTransitionStart(listener, t, true);
         TransitionBoundsNotifier.notifyTransitionEnd(listener, t, true);
         TransitionListenerNotifier.notifyTransitionResume(listener, t, true);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core's AccessibilityViewCommand.CommandArguments.
-package androidx.core.view.accessibility;
-
-public class AccessibilityViewCommand$CommandArguments {
-}
