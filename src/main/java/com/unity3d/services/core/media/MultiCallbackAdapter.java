@@ -26,8 +26,7 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
         // A target that is not a String throws ClassCastException here.
-        String str = (String) this.target;
-        return (float) Easing.getInterpolator(str).get(f);
+        return (float) Easing.getInterpolator((String) this.target).get(f);
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
@@ -43,16 +42,14 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     @Override // com.google.android.material.canvas.CanvasCompat.CanvasOperation
     public final void run(Canvas canvas) {
         // kind is read only in run(). The other three methods ignore it.
-        int i = this.kind;
-        Object obj = this.target;
         // Only kind 3 treats target as a MaskableFrameLayout. Every other value, including
         // unexpected ones, casts it to NavigationView.
-        switch (i) {
+        switch (this.kind) {
             case 3:
-                MaskableFrameLayout.oOooOęoOooOၑę((MaskableFrameLayout) obj, canvas);
+                MaskableFrameLayout.oOooOęoOooOၑę((MaskableFrameLayout) this.target, canvas);
                 return;
             default:
-                NavigationView.oOooOęoOooOၑę((NavigationView) obj, canvas);
+                NavigationView.oOooOęoOooOၑę((NavigationView) this.target, canvas);
                 return;
         }
     }
