@@ -24,14 +24,14 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     public final Object target;
 
     @Override // androidx.constraintlayout.core.state.Interpolator
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float fraction) {
         // A target that is not a String throws ClassCastException here.
-        return (float) Easing.getInterpolator((String) this.target).get(f);
+        return (float) Easing.getInterpolator((String) this.target).get(fraction);
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
-    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, i, bundle);
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, flags, bundle);
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
@@ -57,8 +57,8 @@ public final class MultiCallbackAdapter implements Interpolator, InputConnection
     /**
      * target and kind must agree. For example, kind 3 with a NavigationView fails in run().
      */
-    public MultiCallbackAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiCallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.material.slider.Slider;
 
 public abstract class SliderChangeNotifier {
     /**
-     * The cast throws ClassCastException if obj is not a Slider. A null obj passes the cast and
+     * The cast throws ClassCastException if source is not a Slider. A null source passes the cast and
      * reaches the listener.
      */
-    public static void notifyValueChange(Slider.OnChangeListener listener, Object obj, float f, boolean z) {
-        listener.onValueChange((Slider) obj, f, z);
+    public static void notifyValueChange(Slider.OnChangeListener listener, Object source, float value, boolean fromUser) {
+        listener.onValueChange((Slider) source, value, fromUser);
     }
 }

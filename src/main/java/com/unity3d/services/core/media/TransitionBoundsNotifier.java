@@ -7,11 +7,11 @@ import androidx.transition.Transition;
  * callbacks.
  */
 public abstract class TransitionBoundsNotifier {
-    public static void notifyTransitionEnd(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionEnd(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionEnd(transition);
     }
 
-    public static void notifyTransitionStart(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionStart(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionStart(transition);
     }
 }

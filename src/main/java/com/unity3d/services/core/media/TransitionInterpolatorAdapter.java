@@ -23,24 +23,24 @@ public final class TransitionInterpolatorAdapter implements Interpolator, ShapeA
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float fraction) {
         // Kinds 0 through 5 each pick a separate curve. Any other value, including negatives,
         // falls through to the default curve.
         switch (this.kind) {
             case 0:
-                return (float) Easing.getInterpolator("standard").get(f);
+                return (float) Easing.getInterpolator("standard").get(fraction);
             case 1:
-                return (float) Easing.getInterpolator("accelerate").get(f);
+                return (float) Easing.getInterpolator("accelerate").get(fraction);
             case 2:
-                return (float) Easing.getInterpolator("decelerate").get(f);
+                return (float) Easing.getInterpolator("decelerate").get(fraction);
             case 3:
-                return (float) Easing.getInterpolator("linear").get(f);
+                return (float) Easing.getInterpolator("linear").get(fraction);
             case 4:
-                return (float) Easing.getInterpolator("anticipate").get(f);
+                return (float) Easing.getInterpolator("anticipate").get(fraction);
             case 5:
-                return (float) Easing.getInterpolator("overshoot").get(f);
+                return (float) Easing.getInterpolator("overshoot").get(fraction);
             default:
-                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)").get(fraction);
         }
     }
 
@@ -53,7 +53,7 @@ public final class TransitionInterpolatorAdapter implements Interpolator, ShapeA
      * kind is stored without any range check, so an out-of-range value selects the default
      * interpolation rather than failing.
      */
-    public TransitionInterpolatorAdapter(int i) {
-        this.kind = i;
+    public TransitionInterpolatorAdapter(int kind) {
+        this.kind = kind;
     }
 }

@@ -7,15 +7,15 @@ import androidx.transition.Transition;
  * flag never reaches the listener.
  */
 public abstract class TransitionListenerNotifier {
-    public static void notifyTransitionResume(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionResume(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionResume(transition);
     }
 
-    public static void notifyTransitionCancel(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionCancel(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionCancel(transition);
     }
 
-    public static void notifyTransitionPause(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionPause(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionPause(transition);
     }
 }
