@@ -15,6 +15,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * whatever kind holds.
  */
 public final class TransitionInterpolatorAdapter implements Interpolator, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter {
+    // Built once: parsing a spline prints to standard output and fits a new curve each time.
+    private static final Easing DEFAULT_CURVE = Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)");
+
     public final int kind;
 
     @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
@@ -40,7 +43,7 @@ public final class TransitionInterpolatorAdapter implements Interpolator, ShapeA
             case 5:
                 return (float) Easing.getInterpolator("overshoot").get(fraction);
             default:
-                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)").get(fraction);
+                return (float) DEFAULT_CURVE.get(fraction);
         }
     }
 
